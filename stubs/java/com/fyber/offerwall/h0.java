@@ -1,0 +1,6 @@
+// Stand-in for the Fyber SDK, written for this project (not the vendor's code).
+package com.fyber.offerwall;
+
+public class h0 {
+    public boolean h;
+}
