@@ -54,7 +54,7 @@ public final class Backend {
     private final int blockSize;
     private final JsonObject data;
     private final Map<String, User> users = new HashMap<>();
-    private Clock clock = Clock.systemUTC();
+    private final Clock clock = Clock.systemUTC();
 
     private static final class User {
         final String uid, referId;
@@ -110,30 +110,6 @@ public final class Backend {
 
     public JsonObject data() {
         return data;
-    }
-
-    public synchronized void setClock(Clock clock) {
-        this.clock = clock;
-    }
-
-    /** The app's wire encryption: urlsafeBase64(RSA blocks of UTF8(stdBase64(UTF8(plain)))). */
-    public String encrypt(String plain) {
-        byte[] in = Base64.getEncoder().encodeToString(plain.getBytes(UTF_8)).getBytes(UTF_8);
-        try {
-            Cipher cipher = Cipher.getInstance(RSA);
-            cipher.init(Cipher.ENCRYPT_MODE, keys.getPublic());
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            for (int i = 0; i < in.length; i += blockSize - 11) {
-                out.writeBytes(cipher.doFinal(in, i, Math.min(blockSize - 11, in.length - i)));
-            }
-            return Base64.getUrlEncoder().encodeToString(out.toByteArray());
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     public static void main(String[] args) throws Exception {
@@ -342,7 +318,10 @@ public final class Backend {
         return withBalance(msg("201", "Contest reward added"), u);
     }
 
-    /** Reverses encrypt(); anything that does not decrypt throws Bad. */
+    /**
+     * Reverses the app's encryption, urlsafeBase64(RSA blocks of UTF8(stdBase64(UTF8(plain)))); anything
+     * that does not decrypt throws Bad.
+     */
     private String decrypt(String wire) {
         if (wire == null || wire.isEmpty()) throw new Bad("Missing data");
         try {

@@ -64,6 +64,12 @@ public class OffersTest {
         assertEquals("Daily Survey", HomeTest.text(browse, R.id.title));
         WebView webView = browse.findViewById(R.id.webview);
         assertEquals(intent.getStringExtra("url"), shadowOf(webView).getLastLoadedUrl());
+        shadowOf(webView).pushEntryToHistory(intent.getStringExtra("url"));
+        shadowOf(webView).pushEntryToHistory("https://offers.example/next");
+        browse.findViewById(R.id.goPrev).performClick();
+        assertEquals(1, shadowOf(webView).getGoBackInvocations());
+        browse.findViewById(R.id.goNext).performClick();
+        assertEquals(1, shadowOf(webView).getGoForwardInvocations());
         browse.findViewById(R.id.close).performClick();
         assertTrue(browse.isFinishing());
     }
