@@ -39,8 +39,9 @@ public class HomeTest {
         return text(activity.getWindow().getDecorView(), id);
     }
 
+    // the text of the latest toast, null before any
     static String toast() {
-        return text(ShadowToast.getLatestToast().getView(), R.id.msg);
+        return ShadowToast.getLatestToast() == null ? null : text(ShadowToast.getLatestToast().getView(), R.id.msg);
     }
 
     @Before
@@ -69,7 +70,7 @@ public class HomeTest {
 
         // the same day again: the server refuses and the app shows why
         collect.performClick();
-        AppRun.idleUntil("the refusal", () -> toast().equals("Already collected today"));
+        AppRun.idleUntil("the refusal", () -> "Already collected today".equals(toast()));
         assertEquals("5", Const.balance);
     }
 
