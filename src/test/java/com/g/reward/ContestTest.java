@@ -57,6 +57,10 @@ public class ContestTest {
         AppRun.idleUntil("the claim", () -> again.getAdapter().getItemCount() == 1);
         assertEquals("25", Const.balance);
         assertEquals("Contest reward added", HomeTest.toast());
+        // the row left, still incomplete, does not keep the claimed row's completed overlay
+        AppRun.idleUntil("the list again", () -> again.getChildCount() == 1);
+        assertEquals("1/7", HomeTest.text(again.getChildAt(0), R.id.tvInvite));
+        assertEquals(View.GONE, again.getChildAt(0).findViewById(R.id.completeLyt).getVisibility());
     }
 
     @Test

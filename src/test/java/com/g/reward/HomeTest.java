@@ -44,6 +44,18 @@ public class HomeTest {
         return ShadowToast.getLatestToast() == null ? null : text(ShadowToast.getLatestToast().getView(), R.id.msg);
     }
 
+    // a row made ahead, as prefetching does, and bound after a later one was made is the one kept
+    // out of recycling, so it never shows another offer's views
+    @SuppressWarnings("unchecked")
+    static void keepsTheBoundRow(RecyclerView list) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        int type = adapter.getItemViewType(0);
+        RecyclerView.ViewHolder early = adapter.createViewHolder(list, type);
+        adapter.createViewHolder(list, type);
+        adapter.bindViewHolder(early, 0);
+        assertFalse(early.isRecyclable());
+    }
+
     @Before
     public void setUp() throws Exception {
         main = Session.signIn("home-user-" + System.nanoTime());
@@ -75,7 +87,7 @@ public class HomeTest {
     }
 
     @Test
-    public void refreshShowsServerBalanceThenCoolsDown() throws Exception {
+    public void refreshShowsServerBalanceThenCoolsDownOrRetriesAtOnce() throws Exception {
         Const.balance = "stale";
         View refresh = main.findViewById(R.id.refresh);
         refresh.performClick();
@@ -86,6 +98,13 @@ public class HomeTest {
         assertEquals("0", text(main, R.id.coins));
         assertFalse(refresh.isEnabled());
         AppRun.idleUntil("the cooldown", refresh::isEnabled);
+
+        // a refused refresh gives the button back at once, for another try
+        Const.auth = "no-such-user";
+        refresh.performClick();
+        assertFalse(refresh.isEnabled());
+        AppRun.idleUntil("the button back", refresh::isEnabled);
+        assertEquals("0", text(main, R.id.coins));
     }
 
     @Test
@@ -105,6 +124,8 @@ public class HomeTest {
         AppRun.idleUntil("Featured's offers", () -> featured.getChildCount() == 2);
         assertEquals("Featured", text(sections.getChildAt(0), R.id.title));
         assertEquals(View.GONE, sections.getChildAt(4).findViewById(R.id.homeLyt).getVisibility());
+        keepsTheBoundRow(sections);
+        keepsTheBoundRow(featured);
 
         sections.getChildAt(1).findViewById(R.id.see_more).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
@@ -117,6 +138,7 @@ public class HomeTest {
         RecyclerView offers = list.findViewById(R.id.recyclerView);
         AppRun.idleUntil("the category's offers", () -> offers.getChildCount() == 4);
         assertEquals("Offerwalls", text(list, R.id.toolbar));
+        keepsTheBoundRow(offers);
         list.findViewById(R.id.back).performClick();
         assertTrue(list.isFinishing());
     }

@@ -76,6 +76,8 @@ public class ContestAdapter extends RecyclerView.Adapter<ContestAdapter.ViewHold
             if (list.get(position).getCount() >= list.get(position).getTask()) {
                 holder.completeLyt.setVisibility(View.VISIBLE);
                 holder.lottieAnimationView.playAnimation();
+            } else {
+                holder.completeLyt.setVisibility(View.GONE);
             }
         } catch (Exception e) {
 

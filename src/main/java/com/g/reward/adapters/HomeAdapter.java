@@ -123,7 +123,7 @@ public class HomeAdapter extends RecyclerView.Adapter {
         }
 
         public void bindData(int position) {
-            viewHolder.setIsRecyclable(false);
+            setIsRecyclable(false);
             // A null, empty or "blank" title hides the header bar, but the section's offers still
             // show.
             if (list.get(position).getTitle() == null || list.get(position).getTitle().equals("blank") || list.get(position).getTitle().equals(""))

@@ -139,7 +139,7 @@ public class OfferListAdapter extends RecyclerView.Adapter {
         }
 
         public void bindData(int position) {
-            viewHolder.setIsRecyclable(false);
+            setIsRecyclable(false);
 
             CallbackOfferwall offer = list.get(position);
             tvTitle.setText(offer.getTitle());

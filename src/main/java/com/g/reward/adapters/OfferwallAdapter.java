@@ -134,7 +134,7 @@ public class OfferwallAdapter extends RecyclerView.Adapter {
         }
 
         public void bindData(int position) {
-            viewHolder.setIsRecyclable(false);
+            setIsRecyclable(false);
 
             // requireNonNull throws if the cat entry disappears between counting and binding.
             CallbackOfferwall offer = Objects.requireNonNull(Const.offerList.get(cat)).get(position);

@@ -54,16 +54,18 @@ public class AnimatedProgressBar extends ProgressBar {
     }
 
     private void init() {
-        //Empty method for now
+        // Rescales the max that ProgressBar's constructor set to the smoothness read since.
+        super.setMax(getMax() / BASE_PROGRESS_SMOOTHNESS * animationSmoothness);
     }
 
     /**
-     * Callers pass max in unscaled units.
+     * Callers pass max in unscaled units. ProgressBar's constructor calls this before
+     * animationSmoothness is set, so the base smoothness applies then.
      */
     @Override
     public synchronized void setMax(int max) {
         //Adjust the max
-        max = max * animationSmoothness;
+        max = max * (animationSmoothness == 0 ? BASE_PROGRESS_SMOOTHNESS : animationSmoothness);
         super.setMax(max);
     }
 

@@ -229,8 +229,9 @@ public class LoginActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<CallbackLogin> call, Throwable t) {
-                // A network failure only hides the loader and shows no message.
+                // A network failure hides the loader and shows the generic error.
                 dismissDialog();
+                showAlert(getString(R.string.techincal_error_msg));
             }
         });
     }

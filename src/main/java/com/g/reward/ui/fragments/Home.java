@@ -85,8 +85,8 @@ public class Home extends Fragment implements OnItemClickListener {
         bind.recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
 
-        // The button stays disabled and shows the loading gif until checkBal gets a "201". On
-        // failure or any other code it is never re-enabled from here.
+        // The button stays disabled and shows the loading gif until checkBal gets a reply. On
+        // failure or any code other than "201" it is re-enabled at once.
         bind.refresh.setOnClickListener(v -> {
             bind.refresh.setEnabled(false);
             Glide.with(requireActivity()).asGif().load(R.drawable.loading).into(bind.refresh);
@@ -265,17 +265,26 @@ public class Home extends Fragment implements OnItemClickListener {
                         new Handler().postDelayed(() -> bind.refresh.setEnabled(true), 5000);
                         // Replaces the loading gif with the static refresh icon.
                         bind.refresh.setImageResource(R.drawable.ic_baseline_autorenew_24);
+                    } else {
+                        refreshFailed();
                     }
                 } catch (Exception ignored) {
+                    refreshFailed();
                 }
 
             }
 
             @Override
             public void onFailure(@NonNull Call<CallbackDefault> call, @NonNull Throwable t) {
-
+                refreshFailed();
             }
         });
+    }
+
+    // A failed refresh gives the button back at once, with its static icon.
+    private void refreshFailed() {
+        bind.refresh.setEnabled(true);
+        bind.refresh.setImageResource(R.drawable.ic_baseline_autorenew_24);
     }
 
     private void loadFragment(Fragment fragment) {

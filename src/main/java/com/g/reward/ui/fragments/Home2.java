@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
@@ -66,9 +65,8 @@ public class Home2 extends Fragment {
             tabs.add("   " + Const.homeItems.get(i).getTitle() + "   ");
             fragments.add(new getOffer(Const.homeItems.get(i).getId(), Const.homeItems.get(i).getTitle(), Const.homeItems.get(i).getStyle()));
         }
-        // The cast throws ClassCastException if the host activity is not an AppCompatActivity.
-        // Pages are attached to the activity's fragment manager and lifecycle.
-        fragAdapter adapter = new fragAdapter((AppCompatActivity) activity);
+        // Pages are attached to this fragment's child fragment manager and lifecycle.
+        fragAdapter adapter = new fragAdapter(this);
         bind.offersViewPager.setAdapter(adapter);
 
         // Must follow setAdapter, because TabLayoutMediator.attach throws IllegalStateException
@@ -89,8 +87,8 @@ public class Home2 extends Fragment {
 
         bind.alertMsg.setOnClickListener(v -> Fun.showTaskAlert(activity, Const.HOME_MSG));
         userInfo();
-        // The button stays disabled with the loading gif until checkBal gets a "201". Any other
-        // outcome leaves it disabled.
+        // The button stays disabled with the loading gif until checkBal gets a reply. Any outcome
+        // other than a "201" re-enables it at once.
         bind.refresh.setOnClickListener(v -> {
             bind.refresh.setEnabled(false);
             Glide.with(requireActivity()).asGif().load(R.drawable.loading).into(bind.refresh);
@@ -259,22 +257,31 @@ public class Home2 extends Fragment {
                             bind.refresh.setEnabled(true);
                         }, 5000);
                         bind.refresh.setImageResource(R.drawable.ic_baseline_autorenew_24);
+                    } else {
+                        refreshFailed();
                     }
                 } catch (Exception ignored) {
+                    refreshFailed();
                 }
 
             }
 
             @Override
             public void onFailure(@NonNull Call<CallbackDefault> call, @NonNull Throwable t) {
-
+                refreshFailed();
             }
         });
     }
 
+    // A failed refresh gives the button back at once, with its static icon.
+    private void refreshFailed() {
+        bind.refresh.setEnabled(true);
+        bind.refresh.setImageResource(R.drawable.ic_baseline_autorenew_24);
+    }
+
     private class fragAdapter extends FragmentStateAdapter {
 
-        public fragAdapter(AppCompatActivity fa) {
+        public fragAdapter(Fragment fa) {
             super(fa);
         }
 

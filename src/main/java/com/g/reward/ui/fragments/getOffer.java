@@ -35,16 +35,25 @@ public class getOffer extends Fragment {
     OfferwallAdapter adapter;
     int style = 0;
 
+    public getOffer() {
+        // The system recreates the page with this constructor and restores its arguments.
+    }
+
     public getOffer(String catId, String title, int style) {
-        this.catId = catId;
-        this.title = title;
-        this.style = style;
+        Bundle args = new Bundle();
+        args.putString("catId", catId);
+        args.putString("title", title);
+        args.putInt("style", style);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         bind = FragmentGetOfferBinding.inflate(getLayoutInflater());
         activity = requireActivity();
+        catId = requireArguments().getString("catId");
+        title = requireArguments().getString("title");
+        style = requireArguments().getInt("style");
 
         bind.recyclerView.setLayoutManager(Style.getLayoutManager(activity, style));
 
@@ -103,9 +112,10 @@ public class getOffer extends Fragment {
 
 
     /**
-     * Shows the empty-state layout. The progress bar's visibility is left unchanged.
+     * Shows the empty-state layout in place of the list and the progress bar.
      */
     private void noResult() {
+        bind.pb.setVisibility(View.GONE);
         bind.recyclerView.setVisibility(View.GONE);
         bind.noResult.lyt.setVisibility(View.VISIBLE);
     }
