@@ -173,10 +173,10 @@ public class PartsTest {
     public void deviceChecks() {
         Activity activity = screen();
         Settings.Secure.putInt(activity.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1);
-        assertEquals(1, Const.d(activity));
+        assertEquals(1, Const.developerOptions(activity));
         ShadowBuild.setTags("test-keys");
-        assertTrue(Const.r(activity));
-        assertEquals("hello", Const.iurlog("YUdWc2JHOD0="));
+        assertTrue(Const.isRooted(activity));
+        assertEquals("hello", Const.decodeTwice("YUdWc2JHOD0="));
     }
 
     @Test

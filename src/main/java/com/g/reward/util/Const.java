@@ -65,14 +65,14 @@ public class Const {
     public static boolean isNpv = false;
 
     // returns 1 when developer options are enabled on the device
-    public static int d(Activity act) {
+    public static int developerOptions(Activity act) {
         return Settings.Secure.getInt(
                 act.getContentResolver(),
                 Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0);
     }
 
     // check for root
-    public static boolean r(Activity activity) {
+    public static boolean isRooted(Activity activity) {
         // Root is reported if any of the three RootBeer checks passes. Later checks are skipped
         // after the first hit.
         boolean root = false;
@@ -91,19 +91,19 @@ public class Const {
     public static String APi = "https://backend.example/";
 
     // decodes a string that was Base64-encoded twice
-    public static String iurlog(String URL) {
+    public static String decodeTwice(String URL) {
         // The input must still be valid Base64 after the first decode, otherwise Base64.decode
         // throws IllegalArgumentException.
-        return iurl1(iurl1(URL));
+        return decode(decode(URL));
     }
 
     /**
-     * iurl1 decodes a Base64 encoded String to a String.
+     * Decodes a Base64 encoded String to a String.
      *
      * @param code a Base64 encoded string
      * @return decoded string
      */
-    static String iurl1(String code) {
+    static String decode(String code) {
         byte[] valueDecoded = Base64.decode(code.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
         // Uses the platform default charset, which is UTF-8 on Android.
         return new String(valueDecoded);
