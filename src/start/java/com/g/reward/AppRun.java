@@ -46,14 +46,14 @@ public final class AppRun {
 
     /**
      * Starts the backend stand-in once per test JVM and points the app at it: its address in
-     * Const.APi and its public key in Pref.xyz, as settings, before any screen starts.
+     * Const.APi and its public key in Pref.publicKey, as settings, before any screen starts.
      */
     public static Backend backend() throws Exception {
         if (backend == null) {
             backend = Backend.start(0);
         }
         Const.APi = backend.url();
-        Pref.xyz = backend.publicKey();
+        Pref.publicKey = backend.publicKey();
         return backend;
     }
 

@@ -110,7 +110,7 @@ public class PartsTest {
             assertEquals("Hello", msg.getMsg());
             assertEquals("9", api.Api("x").execute().body().getBalance());
             CallbackLogin user = api.ApiUser("x").execute().body();
-            assertEquals("u1", user.getUser().getGoogle());
+            assertEquals("u1", user.getUser().getUid());
         } finally {
             server.stop(0);
             AppRun.backend();

@@ -38,11 +38,8 @@ public class CallbackLogin {
 
     public class User {
 
-        /**
-         * The JSON key "uid" lands in the field named google, so getGoogle returns the uid.
-         */
         @SerializedName("uid")
-        private String google;
+        private String uid;
 
         @SerializedName("profile")
         private String profile;
@@ -91,8 +88,8 @@ public class CallbackLogin {
             return profile;
         }
 
-        public String getGoogle() {
-            return google;
+        public String getUid() {
+            return uid;
         }
 
         public String getBalance() {

@@ -22,7 +22,7 @@ public class GetAuth {
         try {
             // enqueue returns immediately, so callers reading Const.balance right after this call
             // still see the previous value.
-            ApiClient.getClient(activity).create(ApiInterface.class).ApiUserA(Fun.d("bal")).enqueue(new Callback<CallbackDefault>() {
+            ApiClient.getClient(activity).create(ApiInterface.class).ApiUserA(Fun.userRequest("bal")).enqueue(new Callback<CallbackDefault>() {
                 @Override
                 public void onResponse(Call<CallbackDefault> call, Response<CallbackDefault> response) {
                     try {

@@ -12,12 +12,12 @@ import java.security.spec.X509EncodedKeySpec;
 import javax.crypto.Cipher;
 
 /**
- * Payload encryption for the server: encrypt_code encodes the text, code encrypts that with the
- * server's RSA public key (Pref.xyz).
+ * Payload encryption for the server: encode encodes the text, encrypt encrypts that with the
+ * server's RSA public key (Pref.publicKey).
  */
 public class Encryt {
 
-    public static String encrypt_code(String text) {
+    public static String encode(String text) {
         return Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 
@@ -25,11 +25,11 @@ public class Encryt {
      * Encrypts in blocks of the key size less the PKCS#1 padding, so payloads longer than one block
      * fit. The result is URL-safe Base64, usable in form fields and path segments alike.
      */
-    public static String code(Context context, String data) throws Exception {
-        String key = Pref.xyz.replace(Pref.s1, "").replace(Pref.s2, "").replaceAll("\\s", "");
+    public static String encrypt(Context context, String data) throws Exception {
+        String key = Pref.publicKey.replace(Pref.keyHeader, "").replace(Pref.keyFooter, "").replaceAll("\\s", "");
         RSAPublicKey publicKey = (RSAPublicKey) KeyFactory.getInstance("RSA")
                 .generatePublic(new X509EncodedKeySpec(Base64.decode(key, Base64.DEFAULT)));
-        Cipher cipher = Cipher.getInstance(Pref.s4);
+        Cipher cipher = Cipher.getInstance(Pref.transformation);
         cipher.init(Cipher.ENCRYPT_MODE, publicKey);
 
         int block = (publicKey.getModulus().bitLength() + 7) / 8 - 11;

@@ -108,14 +108,14 @@ public class Fun {
      */
     public static String encrypt_code(String text) {
         try {
-            return Encryt.code(null, Encryt.encrypt_code(text));
+            return Encryt.encrypt(null, Encryt.encode(text));
         } catch (Exception e) {
             return "";
         }
     }
 
-    // encrypted request of the given type for the signed-in user, e.g. d("bal") for the balance
-    public static String d(String type) {
+    // encrypted request of the given type for the signed-in user, e.g. userRequest("bal") for the balance
+    public static String userRequest(String type) {
         JsonObject obj = new JsonObject();
         obj.addProperty("type", type);
         obj.addProperty("uid", Const.auth);
@@ -123,13 +123,13 @@ public class Fun {
     }
 
     // true when HTTP traffic goes through a configured proxy
-    public static boolean ncp() {
+    public static boolean usesProxy() {
         String host = System.getProperty("http.proxyHost");
         return host != null && !host.isEmpty();
     }
 
     // SHA-256 (hex) of key and value, ties the package and country to the sign-up payload
-    public static String get(String key, String value) {
+    public static String hash(String key, String value) {
         try {
             byte[] hash = MessageDigest.getInstance("SHA-256")
                     .digest((key + ":" + value).getBytes(StandardCharsets.UTF_8));

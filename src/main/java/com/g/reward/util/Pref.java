@@ -15,7 +15,7 @@ public class Pref {
     private static final String PREF_NAME = "com.g.reward_ap";
     public final String ENABLE_SESSION = "ENABLE_SESSION";
     public final String SELECTED_LANGUAGE = "SELECTED_LANGUAGE";
-    public static String xyz = "MIICIjANBgkqhkiG9w0BAQEFAAOCAg8AMIICCgKCAgEAvbRWmFas1+UIarRZLrInRGHMa/ndkYHs\n" +
+    public static String publicKey = "MIICIjANBgkqhkiG9w0BAQEFAAOCAg8AMIICCgKCAgEAvbRWmFas1+UIarRZLrInRGHMa/ndkYHs\n" +
             "gfbBp7I6eQHnI74rR98x1YW4QKSs+koeZy3w+PeJ+EUsHmll3LUhegPfEwg9d1/XNWkhkWHA6sGC\n" +
             "gzV0YtrWOr6rEnyjXpGDfkLVzB/K1E2XvhWxtq2swVPc59eABPfv5b8lvC2LOXPPnUD7TvzGNtk7\n" +
             "1JCIy+NHCyYHuvj9JOUniNCHXW4laWkej/C/yCQRATIE/5PNEw7mP65k6sCqMABgRVo40KmccK+n\n" +
@@ -26,9 +26,9 @@ public class Pref {
             "4kRhJo70WcvdkkNU1gUaJ/V2O7+qJIKi9D6xXi9ErqrBkWvtBhD+5nYcAVTWuI9+pIr29FgPd4nq\n" +
             "FoMLC4jfYNpe9AeSdrCSph+ECa3Xe2xSjm8fIovRx6kCAwEAAQ==";
 
-    public static String s1 = "-----BEGIN PUBLIC KEY-----";
-    public static String s2 = "-----END PUBLIC KEY-----";
-    public static String s4 = "RSA/ECB/PKCS1Padding";
+    public static String keyHeader = "-----BEGIN PUBLIC KEY-----";
+    public static String keyFooter = "-----END PUBLIC KEY-----";
+    public static String transformation = "RSA/ECB/PKCS1Padding";
     public final String LOGIN = "login";
     public final String FIRSTTIME = "FIRSTTIME";
     public final String USER_ID = "user_id";
@@ -45,13 +45,12 @@ public class Pref {
     Context _context;
     SharedPreferences.Editor editor;
     // Shared pref mode
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     SharedPreferences pref;
 
     // Constructor
     public Pref(Context context) {
         this._context = context;
-        // PRIVATE_MODE 0 is the value of Context.MODE_PRIVATE.
         pref = context.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = pref.edit();
     }

@@ -22,7 +22,7 @@ import com.g.reward.restApi.ApiClient;
 import com.g.reward.restApi.ApiInterface;
 import com.g.reward.restApi.WebApi;
 import com.g.reward.util.Const;
-import com.g.reward.util.Em;
+import com.g.reward.util.Emulator;
 import com.g.reward.util.Encryt;
 import com.g.reward.util.Fun;
 import com.g.reward.util.Pref;
@@ -209,7 +209,7 @@ public class LoginActivity extends AppCompatActivity {
 
                         // randomCode is computed before saveUserData because it is stored there.
                         Const.randomCode = Fun.generateRandomString(response.body().getResp(),response.body().getUser().getRefer_id());
-                        session.saveUserData(response.body().getUser().getGoogle(), response.body().getUser().getEmail(), response.body().getUser().getProfile(), response.body().getUser().getName(), response.body().getUser().getRefer_id(), response.body().getUser().getRef_by(), Const.randomCode , countryIso);
+                        session.saveUserData(response.body().getUser().getUid(), response.body().getUser().getEmail(), response.body().getUser().getProfile(), response.body().getUser().getName(), response.body().getUser().getRefer_id(), response.body().getUser().getRef_by(), Const.randomCode , countryIso);
 
                         // The balance is kept in a static field, not in Pref.
                         Const.balance = response.body().getUser().getBalance();
@@ -266,18 +266,18 @@ public class LoginActivity extends AppCompatActivity {
     public String sec(Activity context, String token, String iso) {
 
         JsonObject jsObj = new JsonObject();
-        jsObj.addProperty("t", Em.getValue());
+        jsObj.addProperty("t", Emulator.detected());
         jsObj.addProperty("vr", "1.0");
-        jsObj.addProperty("v", Fun.ncp() ? 1 : 0);
+        jsObj.addProperty("v", Fun.usesProxy() ? 1 : 0);
         jsObj.addProperty("p_token", token);
         jsObj.addProperty("cn", countryName);
         jsObj.addProperty("iso", iso);
-        jsObj.addProperty("xml", Fun.get(countryName, context.getPackageName() + "-" + iso));
+        jsObj.addProperty("xml", Fun.hash(countryName, context.getPackageName() + "-" + iso));
         // Uses the stored "dv" value when present and computes it otherwise.
         jsObj.addProperty("dev", session.getData("dv") == null ? Fun.getDeviceData(session) : session.getData("dv"));
 
         try {
-            return Encryt.code(context, Encryt.encrypt_code(jsObj.toString()));
+            return Encryt.encrypt(context, Encryt.encode(jsObj.toString()));
         } catch (Exception e) {
             Fun.showToast(context, "", "Something went wrong");
             return null;

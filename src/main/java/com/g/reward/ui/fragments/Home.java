@@ -248,7 +248,7 @@ public class Home extends Fragment implements OnItemClickListener {
     }
 
     private void checkBal() {
-        Call<CallbackDefault> call = ApiClient.getClient(activity).create(ApiInterface.class).ApiUserA(Fun.d("bal"));
+        Call<CallbackDefault> call = ApiClient.getClient(activity).create(ApiInterface.class).ApiUserA(Fun.userRequest("bal"));
         call.enqueue(new Callback<CallbackDefault>() {
             @Override
             public void onResponse(@NonNull Call<CallbackDefault> call, @NonNull Response<CallbackDefault> response) {
@@ -288,9 +288,9 @@ public class Home extends Fragment implements OnItemClickListener {
     }
 
     private void loadFragment(Fragment fragment) {
-        FragmentTransaction fragmentManager = Objects.requireNonNull(requireActivity()).getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = Objects.requireNonNull(requireActivity()).getSupportFragmentManager().beginTransaction();
 
-        fragmentManager.replace(R.id.container, fragment);
-        fragmentManager.commit();
+        transaction.replace(R.id.container, fragment);
+        transaction.commit();
     }
 }

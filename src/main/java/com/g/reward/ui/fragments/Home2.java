@@ -215,7 +215,7 @@ public class Home2 extends Fragment {
 
     private void userInfo() {
         bind.username.setText(MainActivity.pref.getData("name"));
-        bind.tvWelcome.setText((getText(R.string.welcome)));
+        bind.tvWelcome.setText(getText(R.string.welcome));
         String image = MainActivity.pref.getData("PROFILE");
         // A null or empty PROFILE leaves the icon at its layout default. Values starting with
         // "http" are loaded as full URLs. Any other value is treated as a name under USER_IMAGES.
@@ -242,7 +242,7 @@ public class Home2 extends Fragment {
     }
 
     private void checkBal() {
-        Call<CallbackDefault> call = ApiClient.getClient(activity).create(ApiInterface.class).ApiUserA(Fun.d("bal"));
+        Call<CallbackDefault> call = ApiClient.getClient(activity).create(ApiInterface.class).ApiUserA(Fun.userRequest("bal"));
         call.enqueue(new Callback<CallbackDefault>() {
             @Override
             public void onResponse(@NonNull Call<CallbackDefault> call, @NonNull Response<CallbackDefault> response) {

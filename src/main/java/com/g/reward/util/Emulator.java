@@ -5,10 +5,10 @@ import android.os.Build;
 /**
  * Emulator check sent with the sign-up payload.
  */
-public class Em {
+public class Emulator {
 
     // true when the build properties are those of an emulator image
-    public static boolean getValue() {
+    public static boolean detected() {
         return Build.FINGERPRINT.startsWith("generic")
                 || Build.FINGERPRINT.contains("emulator")
                 || Build.MODEL.contains("Emulator")
