@@ -33,12 +33,12 @@ public class ContestAdapter extends RecyclerView.Adapter<ContestAdapter.ViewHold
     LayoutInflater inflater;
     List<CallbackContest> list;
     OnItemClickListener clickListener;
-    Context contx;
+    Context ctx;
 
-    public ContestAdapter(Context ctx, List<CallbackContest> ItemList) {
+    public ContestAdapter(Context ctx, List<CallbackContest> itemList) {
         this.inflater = LayoutInflater.from(ctx);
-        this.list = ItemList;
-        this.contx = ctx;
+        this.list = itemList;
+        this.ctx = ctx;
     }
 
     public void setClickListener(OnItemClickListener clickListener) {
@@ -61,12 +61,12 @@ public class ContestAdapter extends RecyclerView.Adapter<ContestAdapter.ViewHold
         } catch (Exception e) {
         }
         // The thumb value is a path appended to the images base URL.
-        Glide.with(contx).load(WebApi.Api.IMAGES + list.get(position).getThumb()).into(holder.icon);
+        Glide.with(ctx).load(WebApi.Api.IMAGES + list.get(position).getThumb()).into(holder.icon);
 
         holder.coin.setText("" + list.get(position).getCoin());
         // Shows progress as count/task, for example 3/5.
         holder.tvInvite.setText(list.get(position).getCount() + "/" + list.get(position).getTask());
-        holder.eventPeriod.setText(contx.getString(R.string.time) + " : " + Fun.getFormatedDateWithoutTimestamp(list.get(position).getStart_date()) + " To " + Fun.getFormatedDateWithoutTimestamp(list.get(position).getEnd_date()));
+        holder.eventPeriod.setText(ctx.getString(R.string.time) + " : " + Fun.getFormatedDateWithoutTimestamp(list.get(position).getStart_date()) + " To " + Fun.getFormatedDateWithoutTimestamp(list.get(position).getEnd_date()));
 
         holder.pb.setMax(list.get(position).getTask());
         holder.pb.makeProgress(list.get(position).getCount());

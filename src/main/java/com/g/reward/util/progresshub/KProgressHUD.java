@@ -2,6 +2,7 @@ package com.g.reward.util.progresshub;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.Window;
@@ -37,7 +38,7 @@ public class KProgressHUD {
         dialog.setContentView(bind.getRoot());
         Window window = dialog.getWindow();
         if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         spinner = new ImageView(context);
         spinner.setImageResource(R.drawable.kprogresshud_spinner);
