@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 10: the Contest screen lists the user's contests and claims the complete ones.
+ * The Contest screen lists the user's contests and claims the complete ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContestTest {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 7: the Home2 screen (home_ui 1): user header, one tab per home item, each a getOffer page.
+ * The Home2 screen (home_ui 1): user header, one tab per home item, each a getOffer page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Home2Test {

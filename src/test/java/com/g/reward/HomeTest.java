@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 6: the Home screen (home_ui 0) of a signed-in user, against the backend stand-in.
+ * The Home screen (home_ui 0) of a signed-in user, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {

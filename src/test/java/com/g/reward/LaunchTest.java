@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import androidx.test.core.app.ApplicationProvider;
 
 /**
- * Jobs 1-3: the launcher's routing, the alert screen and the no-connection screen.
+ * The launcher's routing, the alert screen and the no-connection screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {

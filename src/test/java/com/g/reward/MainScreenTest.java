@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 5: the main screen shows the home style the config names and switches to Contest and back.
+ * The main screen shows the home style the config names and switches to Contest and back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {

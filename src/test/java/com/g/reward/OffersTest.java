@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 8: tapping an offer on Home opens it by its type and browser type.
+ * Tapping an offer on Home opens it by its type and browser type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OffersTest {

@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 11: the parts callers use directly.
+ * The parts callers use directly.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartsTest {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 4: the policy sheet, Google sign-in and the sign-up exchange with the server.
+ * The policy sheet, Google sign-in and the sign-up exchange with the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 9: the offer walls, started from their Home offers, run through the SDK stand-ins and close.
+ * The offer walls, started from their Home offers, run through the SDK stand-ins and close.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WallsTest {
